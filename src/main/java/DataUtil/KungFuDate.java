@@ -2,7 +2,7 @@ package DataUtil;
 
 import android.content.Context;
 
-import com.Ba02W04_4.R;
+import com.jaltatec.R;
 
 import java.util.ArrayList;
 

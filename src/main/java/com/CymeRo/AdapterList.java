@@ -4,7 +4,7 @@ import DataUtil.KungFuDate;
 
 import android.content.Context;
 
-import com.Ba02W04_4.R;
+import com.jaltatec.R;
 
 import java.util.ArrayList;
 

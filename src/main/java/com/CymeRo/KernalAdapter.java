@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.Ba02W04_4.R;
+import com.jaltatec.R;
 
 import java.util.ArrayList;
 
