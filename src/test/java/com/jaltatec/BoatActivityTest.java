@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -21,10 +22,13 @@ import android.widget.TextView;
 
 import com.couxin.CouXinEngine._Notice;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -158,5 +162,20 @@ public class BoatActivityTest {
 		assertEquals(0f, p.getFloat("accurate210", -1), 0);
 		assertEquals(0f, p.getFloat("shoot210", -1), 0);
 		assertEquals(99f, p.getFloat("accurate200", -1), 0);
+	}
+
+	@Test
+	public void resourceTableKeepsRJavaNumbers() throws IllegalAccessException {
+		Resources res = RuntimeEnvironment.getApplication().getResources();
+		int found = 0;
+		for (Class<?> type : R.class.getClasses())
+			for (Field f : type.getFields()) {
+				int id = res.getIdentifier(f.getName(), type.getSimpleName(), "com.jaltatec");
+				if (id != 0) {
+					assertEquals(type.getSimpleName() + "/" + f.getName(), f.getInt(null), id);
+					found++;
+				}
+			}
+		assertEquals(219, found);
 	}
 }
