@@ -36,10 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BoatActivityTest {
 
-	/** 跳过首次启动的广告流程（见 AdStartupTest），从启动入口打开主菜单。 */
+	/** 跳过首次启动的广告流程（见 AdStartupTest），从 MAIN/LAUNCHER 入口打开主菜单。 */
 	static BoatActivity menu() {
 		AirpushActivity.status = true;
-		return Robolectric.buildActivity(BoatActivity.class).setup().get();
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.jaltatec");
+		assertEquals(BoatActivity.class.getName(), launch.getComponent().getClassName());
+		return Robolectric.buildActivity(BoatActivity.class, launch).setup().get();
 	}
 
 	static void click(BoatActivity a, int grid, int position) {
