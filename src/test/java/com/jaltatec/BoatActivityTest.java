@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import DataUtil.AcceleData;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -45,7 +46,7 @@ public class BoatActivityTest {
 		return Robolectric.buildActivity(BoatActivity.class, launch).setup().get();
 	}
 
-	static void click(BoatActivity a, int grid, int position) {
+	static void click(Activity a, int grid, int position) {
 		GridView g = a.findViewById(grid);
 		g.performItemClick(null, position, position);
 	}

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -37,18 +36,17 @@ public class ScreensTest {
 	/** 介绍与关于共用的四格：Back 关闭，Home 关闭并回主菜单，About 打开关于，Supply 请求评分。 */
 	static void checkGrid(Supplier<Activity> open, int grid) {
 		Activity a = open.get();
-		GridView g = a.findViewById(grid);
-		g.performItemClick(null, 2, 2);
+		BoatActivityTest.click(a, grid, 2);
 		assertEquals(GameAboutActivity.class.getName(), next(a));
-		g.performItemClick(null, 3, 3);
+		BoatActivityTest.click(a, grid, 3);
 		assertEquals(_Notice.TEXT, ShadowToast.getTextOfLatestToast());
 		assertFalse(a.isFinishing());
-		g.performItemClick(null, 1, 1);
+		BoatActivityTest.click(a, grid, 1);
 		assertTrue(a.isFinishing());
 		assertEquals(BoatActivity.class.getName(), next(a));
 
 		a = open.get();
-		((GridView) a.findViewById(grid)).performItemClick(null, 0, 0);
+		BoatActivityTest.click(a, grid, 0);
 		assertTrue(a.isFinishing());
 		assertNull(next(a));
 	}
