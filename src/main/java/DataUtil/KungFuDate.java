@@ -55,12 +55,12 @@ public class KungFuDate {
 			// Each country adds exactly ten entries, and the order written here is the list order.
 			if(AcceleData.WHICH_COUNTRY==0){
 				// Names are looked up through the context's resources, so they follow the current
-				// locale. Sound ids are shared between entries and between countries, so they
+				// locale. Sound ids are shared between countries, so they
 				// cannot tell one item from another.
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.north), R.drawable.north, R.drawable.north_, R.raw.boat01, R.raw.fire01,"http://en.m.wikipedia.org/wiki/North_Carolina_class_battleship"));
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.wash), R.drawable.wash, R.drawable.wash_, R.raw.boat02, R.raw.fire02,"http://en.m.wikipedia.org/wiki/USS_Washington_(BB-56)"));
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.south), R.drawable.south, R.drawable.south_, R.raw.boat03, R.raw.fire03,"http://en.m.wikipedia.org/wiki/South_Dakota_class_battleship_(1939)"));
-				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.indiana), R.drawable.indiana,R.drawable.indiana_, R.raw.boat04, R.raw.fire06,"http://en.m.wikipedia.org/wiki/Indiana_class_battleship"));
+				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.indiana), R.drawable.indiana,R.drawable.indiana_, R.raw.boat04, R.raw.fire04,"http://en.m.wikipedia.org/wiki/Indiana_class_battleship"));
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.mass), R.drawable.mass, R.drawable.mass_, R.raw.boat05, R.raw.fire05,"http://en.m.wikipedia.org/wiki/USS_Massachusetts_(BB-59)"));
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.alabama), R.drawable.alabama, R.drawable.alabama_, R.raw.boat06, R.raw.fire06,"http://en.m.wikipedia.org/wiki/USS_Alabama_(BB-60)"));
 				kungFuList.add(new KungFuItem(mContext.getResources().getString(R.string.new_), R.drawable.new_, R.drawable.new__, R.raw.boat07, R.raw.fire07,"http://en.m.wikipedia.org/wiki/USS_New_Jersey_(BB-62)"));

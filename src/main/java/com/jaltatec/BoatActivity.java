@@ -44,7 +44,7 @@ public class BoatActivity extends AirpushActivity implements
 	private Display display;
 	private WindowManager mWindowManager;
 	/**
-	 * Page index, always 0, 1 or 2. Each change also swaps mAdapter, and most call
+	 * Page index, always 0, 1 or 2. Each change also swaps mAdapter, and calls
 	 * setSigleLineGrid so the column count matches the new list.
 	 */
 	private int witchPage = 0;
@@ -283,6 +283,7 @@ public class BoatActivity extends AirpushActivity implements
 				mAdapter = new KernalAdapter(BoatActivity.this,
 						mKernalAdapterList);
 				mListView.setAdapter(mAdapter);
+				setSigleLineGrid();
 
 				break;
 			case 2:

@@ -118,9 +118,10 @@ public class BoatActivityTest {
 		assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN,
 				KeyEvent.KEYCODE_BACK)));
 		assertEquals("Dreadnought", text(row(a, 0), R.id.text1));
-		click(a, R.id.main_list, 0);
-		click(a, R.id.grid, 1); // Home
+		click(a, R.id.grid, 1); // 战舰页上的 Home：网格宽度回到国家页的 4 项
 		assertEquals(4, count(a));
+		assertEquals((a.getWindowManager().getDefaultDisplay().getWidth() - 20) * 4,
+				a.findViewById(R.id.main_list).getLayoutParams().width);
 		assertEquals("Germany", text(row(a, 2), R.id.text1));
 		assertFalse(a.isFinishing());
 

@@ -21,7 +21,7 @@ import com.jaltatec.R;
 
 public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	//是否运行
-	private boolean isRun = true;
+	private volatile boolean isRun = true;
 	private float screenWidth, screenHeight;
 	private SurfaceHolder mHolder;
 	private Canvas mCanvas;
@@ -81,6 +81,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	public void surfaceCreated(SurfaceHolder holder) {
 		
 		// A new drawing thread starts each time the surface is created.
+		isRun = true;
 		new DrawThread().start();
 		
 	}

@@ -21,6 +21,8 @@ import com.jaltatec.R;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class GameViewTest {
 
 	@Test
-	public void framesScrollSeaSlidePictureAndFlyShot() {
+	public void framesScrollSeaSlidePictureAndFlyShot() throws InterruptedException {
 		// 英国第一艘：Dreadnought
 		AcceleActivity a = Robolectric.buildActivity(AcceleActivity.class,
 				BoatActivityTest.openAction(3, 0, 0)).setup().get();
@@ -98,5 +100,19 @@ public class GameViewTest {
 		assertEquals(6, frames.size());
 		assertFalse(AcceleData.IS_RUN);
 		assertEquals(0f, AcceleData.SCORE + AcceleData.SCORE_2, 0);
+
+		// 回到游戏屏：界面重新创建后，新的绘图线程再次取画布作画
+		CountDownLatch drawn = new CountDownLatch(1);
+		SurfaceHolder again = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] { SurfaceHolder.class }, (proxy, m, args) -> {
+					if (m.getName().equals("lockCanvas")) {
+						view.surfaceDestroyed((SurfaceHolder) proxy);
+						drawn.countDown();
+					}
+					return null;
+				});
+		ReflectionHelpers.setField(view, "mHolder", again);
+		view.surfaceCreated(again);
+		assertTrue(drawn.await(5, TimeUnit.SECONDS));
 	}
 }
