@@ -29,7 +29,7 @@ public class AirpushActivity extends Activity {
 			}
 			status = true;
 			myIntent = new Intent(AirpushActivity.this,
-					com.jaltatec.MyService_air.class);
+					MyService_air.class);
 			startService(myIntent);
 		}
 	};

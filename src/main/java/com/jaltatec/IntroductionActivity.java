@@ -55,9 +55,9 @@ public class IntroductionActivity extends Activity implements AdapterView.OnItem
         		super.onPageFinished(view, url);
         	}
         });
-        // AcceleData.WHICH_KUNGFU must be a valid index into the list; the element is cast to
-        // KungFuItem and its introduction field is the URL loaded.
-        mWebView.loadUrl(((KungFuDate.KungFuItem) mKungFuDate.setKungFuList().get(AcceleData.WHICH_KUNGFU)).introduction);
+        // AcceleData.WHICH_KUNGFU must be a valid index into the list; the introduction field of
+        // that element is the URL loaded.
+        mWebView.loadUrl(mKungFuDate.setKungFuList().get(AcceleData.WHICH_KUNGFU).introduction);
         mWebView.setWebChromeClient(new WebChromeClient(){
         	@Override
         	public void onProgressChanged(WebView view, int newProgress) {

@@ -62,8 +62,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		//当前选中功夫的图片
 		mKungFuDate = new KungFuDate(context);
 		// WHICH_KUNGFU must be a valid index into the list from setKungFuList, or get throws.
-		preBitmap = BitmapFactory.decodeResource(getResources(), ((KungFuDate.KungFuItem) mKungFuDate
-				.setKungFuList().get(AcceleData.WHICH_KUNGFU)).image);
+		preBitmap = BitmapFactory.decodeResource(getResources(), mKungFuDate
+				.setKungFuList().get(AcceleData.WHICH_KUNGFU).image);
 		matrix = new Matrix();
 		mPaint = new Paint();
 
