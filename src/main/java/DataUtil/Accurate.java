@@ -10,12 +10,12 @@ public class Accurate {
 		// XZ was rounded to a whole number, so an XZ under 0.5 skips the correction and leaves
 		// ACCURATE unchanged.
 		if(AcceleData.CURRENT_XZ!=0){
-			double birthnessB=Math.abs(Math.atan(AcceleData.CURRENT_Y/AcceleData.CURRENT_XZ)/Math.PI*180);
-			if(birthnessB<=45){
+			double angle=Math.abs(Math.atan(AcceleData.CURRENT_Y/AcceleData.CURRENT_XZ)/Math.PI*180);
+			if(angle<=45){
 				AcceleData.ACCURATE=0;
 			}else{
 				// With y=10 and xz=5 the angle is 63.4 degrees, and (18.4/45)*10*10 rounds to 41.
-				AcceleData.ACCURATE=Math.abs(Math.round((birthnessB-45)/45*AcceleData.CURRENT_Y*10));
+				AcceleData.ACCURATE=Math.abs(Math.round((angle-45)/45*AcceleData.CURRENT_Y*10));
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class MyService_air extends Service {
 		int rate = 0;
 		String PREFS_NAME = "airpush";
 		String PREFS_KEY = "Amount";
-		SharedPreferences pref = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences pref = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		rate = pref.getInt(PREFS_KEY, 0);
 
 		Airpush airpush = new Airpush(
