@@ -12,8 +12,8 @@ private long seedTime = -472581212482355003L;
 private boolean enabled = false;
 private int level = -2113544793;
 private int offset = -1757774654;
-private byte tag = (byte)78;
-private short code = (short)90;
+private byte tag = 78;
+private short code = 90;
 /**
  * Both long fields keep whatever is set; nothing here links them to a clock.
  */

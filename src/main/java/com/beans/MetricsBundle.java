@@ -6,13 +6,13 @@ package com.beans;
  */
 public class MetricsBundle{
 
-	private short hue = (short)10;
+	private short hue = 10;
 private float alpha = 0.8997993F;
 private int bits = -1109932440;
 private long epoch = -1821271194656739452L;
-private short batch = (short)12;
-private byte group = (byte)57;
-private short ordinal = (short)29;
+private short batch = 12;
+private byte group = 57;
+private short ordinal = 29;
 private boolean dirty = false;
 private String note = "B0b8l";
 

@@ -11,10 +11,10 @@ private long baseTime = -6756027471681477630L;
 private double tolerance = 0.2922424245302837;
 private String alias = "dSsL6IaG";
 private String host = "IMYele";
-private short width = (short)60;
+private short width = 60;
 private double margin = 0.4704478547879225;
 private boolean ready = false;
-private short rank = (short)17;
+private short rank = 17;
 private String token = "P9OLk";
 
 	public ProfileData(){}

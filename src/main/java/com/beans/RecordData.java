@@ -6,12 +6,12 @@ package com.beans;
 public class RecordData{
 
 	private boolean visible = false;
-private byte kind = (byte)69;
+private byte kind = 69;
 private long timestamp = -9182498648538817475L;
 private boolean flagged = false;
 private double weight = 0.7523843056430614;
 private String label = "WGcmXrWo";
-private short priority = (short)78;
+private short priority = 78;
 private float rate = 0.6281453F;
 private String title = "pOAo8sZ";
 

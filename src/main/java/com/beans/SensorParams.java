@@ -6,7 +6,7 @@ package com.beans;
  */
 public class SensorParams{
 
-	private byte mode = (byte)38;
+	private byte mode = 38;
 private int limit = -2118606861;
 private float gain = 0.18782455F;
 private float bias = 0.84040314F;

@@ -8,11 +8,11 @@ public class SessionOptions{
 
 	private long sessionId = -803937730752516560L;
 private boolean paused = false;
-private short depth = (short)73;
+private short depth = 73;
 private int capacity = 217790687;
 private long deadline = -5656222937938274354L;
 private float opacity = 0.7967274F;
-private byte channel = (byte)38;
+private byte channel = 38;
 private long expiry = -5105228862986426362L;
 private String name = "tIhfENJ6S";
 private int retries = -1804081752;

@@ -6,11 +6,11 @@ package com.beans;
  */
 public class SlotSettings{
 
-	private short count = (short)15;
-private byte slot = (byte)82;
+	private short count = 15;
+private byte slot = 82;
 private double factor = 0.27767667007584285;
-private byte index = (byte)49;
-private short span = (short)62;
+private byte index = 49;
+private short span = 62;
 
 	public SlotSettings(){}
 	public void setCount(short aCount){

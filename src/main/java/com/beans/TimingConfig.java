@@ -8,7 +8,7 @@ public class TimingConfig{
 
 	private long delayMs = -58241367687416085L;
 private long periodNs = 9144046814382400401L;
-private byte repeat = (byte)63;
+private byte repeat = 63;
 
 	public TimingConfig(){}
 	public void setDelayMs(long aDelayMs){

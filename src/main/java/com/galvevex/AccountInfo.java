@@ -6,12 +6,12 @@ package com.galvevex;
  */
 public class AccountInfo {
     private double balance = 0.2056975931183821D;
-    private short age = (short) 98;
+    private short age = 98;
     private String email = "ZcW4ZhgD";
     /**
      * status is a signed byte, so 200 cast to it reads back as -56.
      */
-    private byte status = (byte) 85;
+    private byte status = 85;
     private String phone = "ACd";
     private String address = "KJzqPN0cI";
 

@@ -11,7 +11,7 @@ public class ItemDetails {
      */
     private int quantity = 137046285;
     private double unitPrice = 0.2543532940799066D;
-    private short shelf = (short) 31;
+    private short shelf = 31;
     private double discountRate = 0.5465672235550365D;
     private float weight = 0.3158235F;
 

@@ -6,7 +6,7 @@ package com.galvevex;
  */
 public class ServerOptions {
     private String serverName = "OKkf";
-    private byte logLevel = (byte) 40;
+    private byte logLevel = 40;
     private String apiKey = "QsSQ6M";
     private String endpoint = "Hw4i";
     private float loadFactor = 0.76877F;

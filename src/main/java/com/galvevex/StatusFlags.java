@@ -5,23 +5,23 @@ package com.galvevex;
  * mutually exclusive.
  */
 public class StatusFlags {
-    private short phase = (short) 56;
+    private short phase = 56;
     private boolean running = true;
     /**
      * mask is a signed byte, so values above 0x7F read back negative, e.g. 0xF0 cast to byte is
      * -16. Apply & 0xFF before widening it to int.
      */
-    private byte mask = (byte) 33;
+    private byte mask = 33;
     private boolean paused = true;
     private boolean failed = false;
     /**
      * retries is a short, so incrementing it past 32767 wraps to -32768.
      */
-    private short retries = (short) 33;
+    private short retries = 33;
     private double efficiency = 0.8816911912472819D;
-    private byte version = (byte) 21;
+    private byte version = 21;
     private long lastSeen = -8927200584281595717L;
-    private short stage = (short) 1;
+    private short stage = 1;
 
     public void setPhase(short value) {
         this.phase = value;

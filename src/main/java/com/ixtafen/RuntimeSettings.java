@@ -6,10 +6,10 @@ package com.ixtafen;
  * outside synchronization.
  */
 public class RuntimeSettings {
-    private byte retryLimit = (byte) 29;
+    private byte retryLimit = 29;
     private double scaleFactor = 0.8514818881389546D;
-    private byte batchSize = (byte) 30;
-    private byte priority = (byte) 49;
+    private byte batchSize = 30;
+    private byte priority = 49;
     /**
      * This default is negative, so getTimeoutMillis can return values below zero.
      */

@@ -5,7 +5,7 @@ package com.jaltatec;
  * given, with no parsing or validation.
  */
 public class ConfigRecord2 {
-    private short region = (short)91;
+    private short region = 91;
     private boolean debug = false;
     private String host = "uGcaCu4WF";
     private String path = "i1E2i1";

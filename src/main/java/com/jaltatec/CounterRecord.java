@@ -11,7 +11,7 @@ public class CounterRecord {
     /**
      * Short range is -32768..32767; a cast of 40000 would wrap to -25536.
      */
-    private short code = (short)1;
+    private short code = 1;
     private int offset = 285918496;
     private String tag = "Zm7p";
     /**

@@ -5,20 +5,20 @@ package com.jaltatec;
  * phase.
  */
 public class FlagRecord2 {
-    private short rank = (short)57;
-    private short depth = (short)81;
+    private short rank = 57;
+    private short depth = 81;
     private boolean ready = false;
     /**
      * description may be set to null and is returned as is.
      */
     private String description = "GzyMQcyHK";
-    private byte phase = (byte)73;
+    private byte phase = 73;
     private boolean locked = false;
     /**
      * slot starts negative; setSlot accepts any int without bounds checks.
      */
     private int slot = -690074539;
-    private short span = (short)38;
+    private short span = 38;
     /**
      * bias accepts any float, including NaN.
      */

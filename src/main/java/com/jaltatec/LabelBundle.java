@@ -5,14 +5,14 @@ package com.jaltatec;
  * are returned unchanged.
  */
 public class LabelBundle {
-    private short position = (short)86;
+    private short position = 86;
     private String caption = "hZyPxV4";
     private double fraction = 0.43172076549394633;
     private String subtitle = "uDGp222t";
     /**
      * style is a byte, so (byte)255 stores -1.
      */
-    private byte style = (byte)65;
+    private byte style = 65;
     private String footer = "y0nCbWDC";
 
     public void setPosition(short position) {

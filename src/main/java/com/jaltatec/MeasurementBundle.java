@@ -5,7 +5,7 @@ package com.jaltatec;
  * for the floating fields.
  */
 public class MeasurementBundle {
-    private short width = (short)19;
+    private short width = 19;
     private float scale = 0.32733595f;
     private double rate = 0.012470590599485853;
 

@@ -8,7 +8,7 @@ public class MetricsBundle {
     private boolean dirty = true;
     private double mean = 0.05550455541040522;
     private int hash = 1291909862;
-    private short retries = (short)63;
+    private short retries = 63;
     private float margin = 0.38131195f;
     private int rounds = 1253651155;
     /**

@@ -10,15 +10,15 @@ public class ProfileRecord {
     /**
      * mark is a byte, so (byte)130 stores -126.
      */
-    private byte mark = (byte)82;
+    private byte mark = 82;
     private double beta = 0.44899661555868164;
     private double gamma = 0.35957302248885814;
-    private short lane = (short)43;
+    private short lane = 43;
     /**
      * bound and quota are independent ints; no setter keeps quota within bound.
      */
     private int bound = 1770540766;
-    private short zoom = (short)55;
+    private short zoom = 55;
 
     public void setQuota(int quota) {
         this.quota = quota;

@@ -4,17 +4,17 @@ package com.jaltatec;
  * Holds ten sensor-related values; every setter stores its argument without range or null checks.
  */
 public class SensorBundle {
-    private short angle = (short)55;
+    private short angle = 55;
     private float speed = 0.61861104f;
     private float pitch = 0.8352044f;
     private float yaw = 0.58040655f;
-    private short axis = (short)36;
-    private short limit = (short)58;
+    private short axis = 36;
+    private short limit = 58;
     /**
      * mask is a signed byte; read it as mask & 0xFF, so (byte)200 reads back as 200 rather than
      * -56.
      */
-    private byte mask = (byte)32;
+    private byte mask = 32;
     private double distance = 0.1194706156555988;
     /**
      * size starts negative, so code using it as a length must check it first.

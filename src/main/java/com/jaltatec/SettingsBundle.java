@@ -11,7 +11,7 @@ public class SettingsBundle {
     /**
      * A byte holds -128..127; casting 200 here would give -56.
      */
-    private byte level = (byte)65;
+    private byte level = 65;
     private boolean visible = false;
     private long timestamp = 8245828975090075289L;
 

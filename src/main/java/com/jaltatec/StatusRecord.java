@@ -4,15 +4,15 @@ package com.jaltatec;
  * Holds eight status values; every setter stores its argument unchecked.
  */
 public class StatusRecord {
-    private short mode = (short)44;
+    private short mode = 44;
     /**
      * A value past byte range wraps under the cast, e.g. 130 becomes -126.
      */
-    private byte priority = (byte)10;
+    private byte priority = 10;
     private int count = -570933978;
     private float gain = 0.5185223f;
-    private short version = (short)42;
-    private byte flags = (byte)43;
+    private short version = 42;
+    private byte flags = 43;
     /**
      * startTime and endTime are set independently, so nothing keeps startTime at or before
      * endTime.

@@ -7,7 +7,7 @@ package com.jaltatec;
 public class StyleRecord {
     private float sharpness = 0.6685181f;
     private String alias = "iqqe3";
-    private byte layer = (byte)15;
+    private byte layer = 15;
 
     public void setSharpness(float sharpness) {
         this.sharpness = sharpness;

@@ -4,7 +4,7 @@ package com.jaltatec;
  * Holds nine timing values; no setter checks sign or range, and interval already starts negative.
  */
 public class TimingBundle {
-    private short kind = (short)79;
+    private short kind = 79;
     private long interval = -8545537278898347441L;
     private int index = 1788414723;
     private long delay = 4403714736316134614L;
@@ -17,7 +17,7 @@ public class TimingBundle {
     /**
      * setStep takes a byte, so callers must cast; (byte)130 stores -126.
      */
-    private byte step = (byte)19;
+    private byte step = 19;
     private boolean active = true;
     private double factor = 0.6502303888009203;
 

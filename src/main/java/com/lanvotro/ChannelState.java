@@ -8,7 +8,7 @@ public class ChannelState {
 	private boolean connected = (true);
 	private int priority = -1756312822;
 	private boolean muted = (false);
-	private byte mode = (byte) 54;
+	private byte mode = 54;
 	private boolean paused = (false);
 	private long startTime = -4880167248003097370L;
 	private long lastUpdate = -2955352534994440845L;

@@ -9,7 +9,7 @@ public class PacketHeader {
 	private long checksum = 5194941053422851744L;
 	private double threshold = 0.5425897716956937;
 	private float speed = 0.42755657f;
-	private short version = (short) 22;
+	private short version = 22;
 	/**
 	 * flags is a signed int, so a mask with bit 31 set, such as 0x80000000, reads back as
 	 * -2147483648.

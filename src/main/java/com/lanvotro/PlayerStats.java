@@ -4,7 +4,7 @@ package com.lanvotro;
  * Stats are stored unchecked.
  */
 public class PlayerStats {
-	private short health = (short) 43;
+	private short health = 43;
 	private int experience = 250288760;
 	private double multiplier = 0.9815789912027771;
 	

@@ -13,7 +13,7 @@ public class UserPreferences {
 	/**
 	 * level is a signed byte, limited to -128 through 127.
 	 */
-	private byte level = (byte) 25;
+	private byte level = 25;
 	private long lastModified = 2624011299739497462L;
 	
 	public void setDensity(double value) { density = value; }

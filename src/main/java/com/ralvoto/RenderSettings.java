@@ -12,7 +12,7 @@ public class RenderSettings {
 	/**
 	 * frameRate is a short, so (short) 70000 stores 4464.
 	 */
-	private short frameRate = (short) 51;
+	private short frameRate = 51;
 	
 	public void setBrightness(float value) { brightness = value; }
 	public float getBrightness() { return brightness; }

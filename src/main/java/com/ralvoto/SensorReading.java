@@ -17,7 +17,7 @@ public class SensorReading {
 	/**
 	 * status is a signed byte, so (byte) 200 reads back as -56.
 	 */
-	private byte status = (byte) 5;
+	private byte status = 5;
 	
 	public void setSampleCount(int value) { sampleCount = value; }
 	public int getSampleCount() { return sampleCount; }

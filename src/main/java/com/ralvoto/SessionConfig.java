@@ -10,7 +10,7 @@ public class SessionConfig {
 	/**
 	 * retryLimit is a short, so a caller's cast wraps larger numbers: (short) 40000 stores -25536.
 	 */
-	private short retryLimit = (short) 31;
+	private short retryLimit = 31;
 	private boolean enabled = (false);
 	private int bufferSize = 455048240;
 	private boolean verbose = (false);

@@ -5,12 +5,12 @@ package com.tortatec;
  * rather than fail.
  */
 public class ParameterSet {
-    private short step = (short) 17;
-    private byte kind = (byte) 56;
+    private short step = 17;
+    private byte kind = 56;
     private long sessionId = -5690699759444330435L;
     private float alpha = 0.7762326F;
     private long expiry = -5924292344478419347L;
-    private byte rank = (byte) 15;
+    private byte rank = 15;
     /**
      * token is stored and returned as the same reference. Comparing tokens needs equals, not ==.
      */

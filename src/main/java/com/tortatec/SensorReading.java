@@ -5,7 +5,7 @@ package com.tortatec;
  * without checks.
  */
 public class SensorReading {
-    private short channel = (short) 18;
+    private short channel = 18;
     private float pressure = 0.691654F;
     private float temperature = 0.7106231F;
 

@@ -4,7 +4,7 @@ package com.velrovio;
  * Single byte level. Casting an int above 127 to byte wraps, e.g. 200 becomes -56.
  */
 public class ByteHolder {
-    private byte level = (byte) 39;
+    private byte level = 39;
 
     public void setLevel(byte value) {
         this.level = value;

@@ -5,7 +5,7 @@ package com.velrovio;
  * null after a set.
  */
 public class MixedRecord {
-    private byte code = (byte) 40;
+    private byte code = 40;
     private String title = "IVamZI8K";
     private String tag = "fIA";
     /**

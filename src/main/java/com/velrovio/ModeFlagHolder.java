@@ -4,7 +4,7 @@ package com.velrovio;
  * Stores mode and active unchecked. active stays false until it is set.
  */
 public class ModeFlagHolder {
-    private short mode = (short) 73;
+    private short mode = 73;
     private boolean active = false;
 
     public void setMode(short value) {

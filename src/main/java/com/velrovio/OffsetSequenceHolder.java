@@ -5,7 +5,7 @@ package com.velrovio;
  */
 public class OffsetSequenceHolder {
     private float offset = 0.469006F;
-    private short sequence = (short) 63;
+    private short sequence = 63;
 
     public void setOffset(float value) {
         this.offset = value;

@@ -11,7 +11,7 @@ public class AssortedRecord {
     private String entryName = "GaZBX";
     private double biasValue = 0.9198137585743356d;
     private String groupName = "X3DW";
-    private byte typeCode = (byte)62;
+    private byte typeCode = 62;
     private float alphaValue = 0.2508908f;
 
     public void setDensityLevel(float densityLevel) {

@@ -7,14 +7,14 @@ package com.app.records;
 public class CounterBlock {
 
     private boolean selected = false;
-    private short lineWidth = (short)75;
-    private short margin = (short)50;
-    private short columnIndex = (short)61;
+    private short lineWidth = 75;
+    private short margin = 50;
+    private short columnIndex = 61;
     private String hostLabel = "TLEmSy";
     private double scoreValue = 0.9211845163171279d;
-    private short rowIndex = (short)59;
+    private short rowIndex = 59;
     private boolean visible = true;
-    private byte codeValue = (byte)36;
+    private byte codeValue = 36;
     private double weightScore = 0.9273652478509345d;
 
     public void setSelected(boolean selected) {

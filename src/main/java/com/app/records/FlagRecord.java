@@ -11,7 +11,7 @@ public class FlagRecord {
     private String serviceName = "mmndn";
     private boolean locked = false;
     private float spanLength = 0.7852219f;
-    private short iconId = (short)93;
+    private short iconId = 93;
     private String authorName = "Q4jmVg";
 
     /**

@@ -11,11 +11,11 @@ public class AssortedSettings {
     private int maxDepth = 2138411451;
     private String hostAddress = "rE0igvoK";
     private String regionCode = "H9uximud";
-    private short queueSlot = (short)23;
+    private short queueSlot = 23;
     private String tagText = "dbKfnu";
     private boolean verbose = false;
     private boolean paused = false;
-    private byte levelCode = (byte)59;
+    private byte levelCode = 59;
 
     public void setGainFactor(float gainFactor) {
         this.gainFactor = gainFactor;

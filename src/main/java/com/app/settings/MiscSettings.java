@@ -7,12 +7,12 @@ package com.app.settings;
 public class MiscSettings {
 
     private int sampleCount = 80363711;
-    private short colorIndex = (short)24;
+    private short colorIndex = 24;
     private String fileTitle = "a06AmujZ";
     private String localeTag = "jtq";
     private float gainLevel = 0.75698566f;
     private float offsetRatio = 0.7877802f;
-    private byte modeCode = (byte)25;
+    private byte modeCode = 25;
 
     public void setSampleCount(int sampleCount) {
         this.sampleCount = sampleCount;

@@ -6,7 +6,7 @@ package com.app.settings;
  */
 public class MixedRecord {
 
-    private byte priority = (byte)78;
+    private byte priority = 78;
     private long startOffset = 532437195618674580L;
     private long endOffset = -7164503927298345831L;
     private long seedValue = -4611876955299531902L;

@@ -7,14 +7,14 @@ package com.app.settings;
  */
 public class PrimitiveBundle {
 
-    private short limitCount = (short)5;
+    private short limitCount = 5;
     private float scaleFactor = 0.007765591f;
     private String userLabel = "UcCXq";
     private float ratioValue = 0.18483216f;
-    private byte flagBits = (byte)94;
+    private byte flagBits = 94;
     private boolean enabled = true;
     private double threshold = 0.827083226573139d;
-    private short offsetIndex = (short)35;
+    private short offsetIndex = 35;
     private String sourceName = "C296c3Vc";
 
     /**

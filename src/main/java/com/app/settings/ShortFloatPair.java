@@ -2,7 +2,7 @@ package com.app.settings;
 
 public class ShortFloatPair {
 
-    private short widthUnits = (short)69;
+    private short widthUnits = 69;
     private float opacityLevel = 0.728289f;
 
     public void setWidthUnits(short widthUnits) {

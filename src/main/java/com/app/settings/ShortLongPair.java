@@ -5,7 +5,7 @@ package com.app.settings;
  */
 public class ShortLongPair {
 
-    private short batchSize = (short)96;
+    private short batchSize = 96;
     private long deadlineTicks = -1577760659027366504L;
 
     public void setBatchSize(short batchSize) {
